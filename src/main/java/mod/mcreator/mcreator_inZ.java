@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_inZ {
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("Tablets:InZ", "inventory"));
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+                new Object[] { "X1X", "345", "678", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3',
+                new ItemStack(Blocks.field_150359_w, (int) (1)), '4', new ItemStack(Blocks.field_150327_N, (int) (1)), '5',
+                new ItemStack(Blocks.field_150359_w, (int) (1)), '6', new ItemStack(Blocks.field_150359_w, (int) (1)), '7',
+                new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150359_w, (int) (1)) });
+    }
+
+    public static Item block;
+    static {
+        block = new IteminZ(449);
+    }
+    static class IteminZ extends Item {
+        public IteminZ(int id) {
+            func_77656_e(1);
+            field_77777_bU = 1;
+            func_77655_b("InZ");
+            GameRegistry.registerItem(this, "InZ");
+            func_77637_a(mcreator_tablets.tab);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            return 1;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+            return 1F;
+        }
+
+        @Override
+        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+            float par1 = 1;
+            int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1));
+            int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62));
+            int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1));
+            itemstack.func_77972_a((int) (2), entity);
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) (250), (int) (1)));
+            entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+            return itemstack;
+        }
+
+        @Override
+        public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+            list.add("Just prick the arm");
+        }
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public static Object instance;
+}

@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_scalpel {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("SCALPEL", 2, 70, 8f, 5f, 2);
+
+		block = (new ItemSword(enumtoolmaterial) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", (int) (2));
+				return ret.keySet();
+			}
+
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				float partialTicks = 1.0f;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
+						+ (double) 1.62 - (double) entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 32);
+				return itemstack;
+			}
+		}).func_77655_b("Scalpel");
+		GameRegistry.registerItem(block, "Scalpel");
+		block.func_77637_a(mcreator_tablets.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack = new ItemStack(block, (int) (1));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("Tablets:Scalpel", "inventory"));
+		GameRegistry.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)),
+				'4', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

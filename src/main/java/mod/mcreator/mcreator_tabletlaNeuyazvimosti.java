@@ -1,0 +1,127 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_tabletlaNeuyazvimosti {
+	public mcreator_tabletlaNeuyazvimosti() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation(
+							"Tablets:TabletlaNeuyazvimosti", "inventory"));
+		}
+
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				"012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
+				Character.valueOf('1'),
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
+				Character.valueOf('2'),
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
+				Character.valueOf('3'),
+				new ItemStack(Blocks.field_150434_aF, (int) (1)),
+				Character.valueOf('4'),
+				new ItemStack(Blocks.field_150484_ah, (int) (1)),
+				Character.valueOf('5'),
+				new ItemStack(Blocks.field_150434_aF, (int) (1)),
+				Character.valueOf('6'),
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
+				Character.valueOf('7'),
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
+				Character.valueOf('8'),
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		block = (new ItemtabletlaNeuyazvimosti(459));
+	}
+
+	static class ItemtabletlaNeuyazvimosti extends Item {
+		public ItemtabletlaNeuyazvimosti(int id) {
+			super();
+			this.func_77656_e((int) (1));
+			this.field_77777_bU = (int) (64);
+			this.func_77655_b("TabletlaNeuyazvimosti");
+			GameRegistry.registerItem(this, "TabletlaNeuyazvimosti");
+			this.func_77637_a(mcreator_tablets.tab);
+		}
+
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (1);
+		}
+
+		public float func_150893_a(ItemStack itemstack, Block block) {
+			return (float) (1);
+		}
+
+		// On use: damages the tablet and applies the potion effects to the player.
+		public ItemStack func_77659_a(ItemStack itemstack, World world,
+				EntityPlayer entity) {
+			float partialTicks = (float) 1.0;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t
+					- entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u
+					- entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v
+					- entity.field_70166_s) * partialTicks);
+			itemstack.func_77972_a((int) (2), (EntityLivingBase) entity);
+			if ((entity) instanceof EntityLivingBase)
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(11,
+						(int) 5000, (int) 3));
+			if ((entity) instanceof EntityLivingBase)
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(10,
+						(int) 5000, (int) 3));
+			if ((entity) instanceof EntityLivingBase)
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(12,
+						(int) 5000, (int) 0));
+			if ((entity) instanceof EntityLivingBase)
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect((int) 5, (int) 5000, (int) 3));
+			return itemstack;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return (int) (0);
+	}
+}
