@@ -1,0 +1,11 @@
+// Stand-in for Forge's EnumHelper: makes a new tool material.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int uses, float efficiency,
+			float damage, int enchantability) {
+		return new Item.ToolMaterial(harvestLevel, uses, efficiency, damage, enchantability);
+	}
+}
