@@ -1,0 +1,76 @@
+// The host's part, which Forge and the game play for real: loads the Tablets mod as Forge does,
+// then has a player use, craft and smelt its items, and prints what happens.
+package host;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import mod.mcreator.Tablets;
+import mod.mcreator.mcreator_crystalwater;
+import mod.mcreator.mcreator_doc;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class TabletsExample {
+	/** Constructs the mod and sends each FML event to its @Mod.EventHandler, as Forge does. */
+	public static Tablets load(Side side) throws Exception {
+		Tablets mod = new Tablets();
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side),
+				new FMLServerStartingEvent() })
+			for (Method method : Tablets.class.getMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+					method.invoke(mod, event);
+		return mod;
+	}
+
+	public static void main(String[] args) throws Exception {
+		MinecraftServer server = new MinecraftServer();
+		load(Side.CLIENT);
+		World world = new World();
+		for (Map.Entry<String, Item> entry : GameRegistry.registeredItems().entrySet()) {
+			Item item = entry.getValue();
+			EntityPlayer player = new EntityPlayer(world);
+			ItemStack stack = new ItemStack(item);
+			List<String> tooltip = new ArrayList<String>();
+			item.func_77624_a(stack, player, tooltip, false);
+			stack = item.func_77654_b(item.func_77659_a(stack, world, player), world, player);
+			System.out.println(entry.getKey() + " " + tooltip + ": effects" + effects(player) + ", health "
+					+ player.func_110143_aJ() + ", " + stack.field_77994_a + " left");
+		}
+		for (Map.Entry<ICommandSender, String> command : server.func_71187_D().commands())
+			System.out.println("Server asked to run " + command.getValue());
+
+		ItemStack dye = new ItemStack(Items.field_151100_aR, 1, 15);
+		ItemStack crafted = CraftingManager.func_77594_a().findMatchingRecipe(dye, dye, dye, dye,
+				new ItemStack(Items.field_151042_j), dye, dye, dye, dye);
+		EntityPlayer player = new EntityPlayer(world);
+		crafted.func_77980_a(world, player, 1);
+		System.out.println("Crafted " + crafted.func_77973_b().func_77658_a() + "; doc achievement: "
+				+ player.statCount(mcreator_doc.achievement));
+		ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_crystalwater.block));
+		System.out.println("Smelted crystal water: " + smelted.func_77973_b().func_77658_a());
+	}
+
+	private static List<String> effects(EntityPlayer player) {
+		List<String> effects = new ArrayList<String>();
+		for (PotionEffect effect : player.func_70651_bq())
+			effects.add(effect.func_76456_a() + "/" + effect.func_76459_b() + "/" + effect.func_76458_c());
+		return effects;
+	}
+}
