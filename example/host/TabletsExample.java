@@ -46,12 +46,7 @@ public class TabletsExample {
 		for (Map.Entry<String, Item> entry : GameRegistry.registeredItems().entrySet()) {
 			Item item = entry.getValue();
 			EntityPlayer player = new EntityPlayer(world);
-			ItemStack stack = new ItemStack(item);
-			List<String> tooltip = new ArrayList<String>();
-			item.func_77624_a(stack, player, tooltip, false);
-			stack = item.func_77654_b(item.func_77659_a(stack, world, player), world, player);
-			System.out.println(entry.getKey() + " " + tooltip + ": effects" + effects(player) + ", health "
-					+ player.func_110143_aJ() + ", " + stack.field_77994_a + " left");
+			System.out.println(entry.getKey() + " " + tooltip(item, world) + ": " + use(item, new ItemStack(item), world, player));
 		}
 		for (Map.Entry<ICommandSender, String> command : server.func_71187_D().commands())
 			System.out.println("Server asked to run " + command.getValue());
@@ -67,10 +62,19 @@ public class TabletsExample {
 		System.out.println("Smelted crystal water: " + smelted.func_77973_b().func_77658_a());
 	}
 
-	private static List<String> effects(EntityPlayer player) {
+	/** The item's tooltip lines, as the game shows them to a player. */
+	public static List<String> tooltip(Item item, World world) {
+		List<String> lines = new ArrayList<String>();
+		item.func_77624_a(new ItemStack(item), new EntityPlayer(world), lines, false);
+		return lines;
+	}
+
+	/** The player right-clicks the stack and finishes using it: its active effects, health and what is left. */
+	public static String use(Item item, ItemStack stack, World world, EntityPlayer player) {
+		ItemStack left = item.func_77654_b(item.func_77659_a(stack, world, player), world, player);
 		List<String> effects = new ArrayList<String>();
 		for (PotionEffect effect : player.func_70651_bq())
 			effects.add(effect.func_76456_a() + "/" + effect.func_76459_b() + "/" + effect.func_76458_c());
-		return effects;
+		return "effects" + effects + ", health " + player.func_110143_aJ() + ", " + left.field_77994_a + " left";
 	}
 }

@@ -34,14 +34,7 @@ public class ItemStack {
 	}
 
 	public ItemStack(Block block, int size, int meta) {
-		this(itemOf(block), size, meta);
-	}
-
-	private static synchronized Item itemOf(Block block) {
-		Item item = BLOCK_ITEMS.get(block);
-		if (item == null)
-			BLOCK_ITEMS.put(block, item = new Item());
-		return item;
+		this(BLOCK_ITEMS.computeIfAbsent(block, b -> new Item()), size, meta);
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {

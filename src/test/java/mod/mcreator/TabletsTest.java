@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -31,7 +30,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -96,17 +94,7 @@ class TabletsTest {
 	}
 
 	static String use(Item item, EntityPlayer player, ItemStack stack) {
-		ItemStack left = item.func_77654_b(item.func_77659_a(stack, WORLD, player), WORLD, player);
-		String effects = "";
-		for (PotionEffect effect : player.func_70651_bq())
-			effects += " " + effect.func_76456_a() + "/" + effect.func_76459_b() + "/" + effect.func_76458_c();
-		return (effects + " health " + player.func_110143_aJ() + " left " + left.field_77994_a).trim();
-	}
-
-	static List<String> tooltip(Item item) {
-		List<String> lines = new ArrayList<String>();
-		item.func_77624_a(new ItemStack(item), new EntityPlayer(WORLD), lines, false);
-		return lines;
+		return TabletsExample.use(item, stack, WORLD, player);
 	}
 
 	@Test
@@ -164,24 +152,24 @@ class TabletsTest {
 
 	@Test
 	void eachTabletGivesItsEffectsAndDamageAndIsUsedUp() {
-		Object[][] tablets = { { mcreator_antibio.block, "10/1000/1 17/1000/0 health 20.0" },
-				{ mcreator_grasstablet.block, "21/1250/0 10/550/0 health 20.0" },
-				{ mcreator_inZ.block, "6/250/1 health 19.0" }, { mcreator_ins.block, "5/1250/1 health 19.0" },
-				{ mcreator_inzz.block, "11/1200/2 health 19.0" }, { mcreator_pittabletka.block, "23/5000/0 health 16.0" },
-				{ mcreator_suicid.block, "health 0.0" }, { mcreator_tabletkaNevidimosti.block, "14/5000/0 health 20.0" },
-				{ mcreator_tabletkaognestoy.block, "12/5000/0 health 20.0" },
-				{ mcreator_tabletlaNeuyazvimosti.block, "11/5000/3 10/5000/3 12/5000/0 5/5000/3 health 20.0" },
-				{ mcreator_whitecoal.block, "11/1500/1 health 20.0" } };
+		Object[][] tablets = { { mcreator_antibio.block, "[10/1000/1, 17/1000/0], health 20.0" },
+				{ mcreator_grasstablet.block, "[21/1250/0, 10/550/0], health 20.0" },
+				{ mcreator_inZ.block, "[6/250/1], health 19.0" }, { mcreator_ins.block, "[5/1250/1], health 19.0" },
+				{ mcreator_inzz.block, "[11/1200/2], health 19.0" }, { mcreator_pittabletka.block, "[23/5000/0], health 16.0" },
+				{ mcreator_suicid.block, "[], health 0.0" }, { mcreator_tabletkaNevidimosti.block, "[14/5000/0], health 20.0" },
+				{ mcreator_tabletkaognestoy.block, "[12/5000/0], health 20.0" },
+				{ mcreator_tabletlaNeuyazvimosti.block, "[11/5000/3, 10/5000/3, 12/5000/0, 5/5000/3], health 20.0" },
+				{ mcreator_whitecoal.block, "[11/1500/1], health 20.0" } };
 		for (Object[] tablet : tablets)
-			assertEquals(tablet[1] + " left 0", use((Item) tablet[0], new EntityPlayer(WORLD), new ItemStack((Item) tablet[0])));
+			assertEquals("effects" + tablet[1] + ", 0 left", use((Item) tablet[0], new EntityPlayer(WORLD), new ItemStack((Item) tablet[0])));
 	}
 
 	@Test
 	void coalacedAsksTheRunningServerToClearEffectsAndIsUsedUp() {
 		EntityPlayer player = new EntityPlayer(WORLD);
-		assertEquals("health 20.0 left 0", use(mcreator_coalaced.block, player, new ItemStack(mcreator_coalaced.block)));
+		assertEquals("effects[], health 20.0, 0 left", use(mcreator_coalaced.block, player, new ItemStack(mcreator_coalaced.block)));
 		MinecraftServer server = new MinecraftServer();
-		assertEquals("health 20.0 left 0", use(mcreator_coalaced.block, player, new ItemStack(mcreator_coalaced.block)));
+		assertEquals("effects[], health 20.0, 0 left", use(mcreator_coalaced.block, player, new ItemStack(mcreator_coalaced.block)));
 		assertEquals(1, server.func_71187_D().commands().size());
 		assertSame(player, server.func_71187_D().commands().get(0).getKey());
 		assertEquals("/effect @p clear", server.func_71187_D().commands().get(0).getValue());
@@ -189,8 +177,8 @@ class TabletsTest {
 
 	@Test
 	void coalacedAndInZShowTheirTooltips() {
-		assertEquals(Arrays.asList("Removes all negative effects"), tooltip(mcreator_coalaced.block));
-		assertEquals(Arrays.asList("Just prick the arm"), tooltip(mcreator_inZ.block));
+		assertEquals(Arrays.asList("Removes all negative effects"), TabletsExample.tooltip(mcreator_coalaced.block, WORLD));
+		assertEquals(Arrays.asList("Just prick the arm"), TabletsExample.tooltip(mcreator_inZ.block, WORLD));
 	}
 
 	@Test
@@ -203,7 +191,7 @@ class TabletsTest {
 	@Test
 	void theScalpelCutsItsUserAndStaysAsItWas() {
 		ItemStack scalpel = new ItemStack(mcreator_scalpel.block);
-		assertEquals("health 0.0 left 1", use(mcreator_scalpel.block, new EntityPlayer(WORLD), scalpel));
+		assertEquals("effects[], health 0.0, 1 left", use(mcreator_scalpel.block, new EntityPlayer(WORLD), scalpel));
 		assertEquals(0, scalpel.func_77952_i());
 		assertEquals(70, mcreator_scalpel.block.func_77612_l());
 		assertTrue(mcreator_scalpel.block.getToolClasses(scalpel).contains("sword"));
@@ -211,7 +199,7 @@ class TabletsTest {
 
 	@Test
 	void eatingASugarCubeGivesHaste() {
-		assertEquals("3/2500/1 health 20.0 left 1",
+		assertEquals("effects[3/2500/1], health 20.0, 1 left",
 				use(mcreator_sugarCube.block, new EntityPlayer(WORLD), new ItemStack(mcreator_sugarCube.block, 2)));
 	}
 }
