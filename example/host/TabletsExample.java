@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import mod.mcreator.Tablets;
+import mod.mcreator.mcreator_coalaced;
 import mod.mcreator.mcreator_crystalwater;
 import mod.mcreator.mcreator_doc;
-import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -40,7 +40,7 @@ public class TabletsExample {
 	}
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = new MinecraftServer();
+		new MinecraftServer();
 		load(Side.CLIENT);
 		World world = new World();
 		for (Map.Entry<String, Item> entry : GameRegistry.registeredItems().entrySet()) {
@@ -48,8 +48,10 @@ public class TabletsExample {
 			EntityPlayer player = new EntityPlayer(world);
 			System.out.println(entry.getKey() + " " + tooltip(item, world) + ": " + use(item, new ItemStack(item), world, player));
 		}
-		for (Map.Entry<ICommandSender, String> command : server.func_71187_D().commands())
-			System.out.println("Server asked to run " + command.getValue());
+		EntityPlayer poisoned = new EntityPlayer(world);
+		poisoned.func_70690_d(new PotionEffect(19, 600, 0));
+		System.out.println("Poisoned player takes Coalaced: "
+				+ use(mcreator_coalaced.block, new ItemStack(mcreator_coalaced.block), world, poisoned));
 
 		ItemStack dye = new ItemStack(Items.field_151100_aR, 1, 15);
 		ItemStack crafted = CraftingManager.func_77594_a().findMatchingRecipe(dye, dye, dye, dye,

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.8's Entity: only what the Tablets mod calls.
 package net.minecraft.entity;
 
-import net.minecraft.command.ICommandSender;
 import net.minecraft.util.DamageSource;
 
-public class Entity implements ICommandSender {
+public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
 

@@ -22,6 +22,10 @@ public class EntityLivingBase extends Entity {
 		effects.put(effect.func_76456_a(), effect);
 	}
 
+	public void func_70674_bp() {
+		effects.clear();
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}

@@ -68,7 +68,7 @@ public class mcreator_coalaced {
             if ((entity instanceof EntityPlayer)) {
                 MinecraftServer mcserv = MinecraftServer.func_71276_C();
                 if (mcserv != null)
-                    mcserv.func_71187_D().func_71556_a(entity, "/effect @p clear");
+                    entity.func_70674_bp();
             }
             return itemstack;
         }

@@ -30,6 +30,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -165,14 +166,12 @@ class TabletsTest {
 	}
 
 	@Test
-	void coalacedAsksTheRunningServerToClearEffectsAndIsUsedUp() {
+	void coalacedClearsEffectsWhereAServerRunsAndIsUsedUp() {
 		EntityPlayer player = new EntityPlayer(WORLD);
+		player.func_70690_d(new PotionEffect(19, 600, 0));
+		assertEquals("effects[19/600/0], health 20.0, 0 left", use(mcreator_coalaced.block, player, new ItemStack(mcreator_coalaced.block)));
+		new MinecraftServer();
 		assertEquals("effects[], health 20.0, 0 left", use(mcreator_coalaced.block, player, new ItemStack(mcreator_coalaced.block)));
-		MinecraftServer server = new MinecraftServer();
-		assertEquals("effects[], health 20.0, 0 left", use(mcreator_coalaced.block, player, new ItemStack(mcreator_coalaced.block)));
-		assertEquals(1, server.func_71187_D().commands().size());
-		assertSame(player, server.func_71187_D().commands().get(0).getKey());
-		assertEquals("/effect @p clear", server.func_71187_D().commands().get(0).getValue());
 	}
 
 	@Test
