@@ -63,10 +63,6 @@ public class mcreator_grasstablet {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            float par1 = 1;
-            int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1));
-            int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62));
-            int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1));
             itemstack.func_77972_a((int) (2), entity);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) (1250), (int) (0)));

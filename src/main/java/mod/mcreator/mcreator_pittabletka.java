@@ -76,10 +76,6 @@ public class mcreator_pittabletka {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			itemstack.func_77972_a(2, entity);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 			if (entity instanceof EntityLivingBase)

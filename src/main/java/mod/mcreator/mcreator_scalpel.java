@@ -35,11 +35,6 @@ public class mcreator_scalpel {
 			}
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0f;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-						+ (double) 1.62 - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 32);
 				return itemstack;
 			}

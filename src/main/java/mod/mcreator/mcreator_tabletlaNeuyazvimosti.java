@@ -90,13 +90,6 @@ public class mcreator_tabletlaNeuyazvimosti {
 		// On use: damages the tablet and applies the potion effects to the player.
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float partialTicks = (float) 1.0;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t
-					- entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u
-					- entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v
-					- entity.field_70166_s) * partialTicks);
 			itemstack.func_77972_a((int) (2), (EntityLivingBase) entity);
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(11,
