@@ -62,11 +62,11 @@ public class mcreator_antibio {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            itemstack.func_77972_a((int) (2), entity);
+            itemstack.func_77972_a(2, entity);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (1000), (int) (1)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1000, 1));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, (int) (1000), (int) (0)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 1000, 0));
             return itemstack;
         }
 

@@ -60,7 +60,7 @@ public class mcreator_coalaced {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            itemstack.func_77972_a((int) (2), entity);
+            itemstack.func_77972_a(2, entity);
             if ((entity instanceof EntityPlayer)) {
                 MinecraftServer mcserv = MinecraftServer.func_71276_C();
                 if (mcserv != null)

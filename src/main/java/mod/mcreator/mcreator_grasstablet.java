@@ -63,11 +63,11 @@ public class mcreator_grasstablet {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            itemstack.func_77972_a((int) (2), entity);
+            itemstack.func_77972_a(2, entity);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) (1250), (int) (0)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 1250, 0));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (550), (int) (0)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 550, 0));
             return itemstack;
         }
     }

@@ -64,10 +64,10 @@ public class mcreator_inZ {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            itemstack.func_77972_a((int) (2), entity);
+            itemstack.func_77972_a(2, entity);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) (250), (int) (1)));
-            entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 250, 1));
+            entity.func_70097_a(DamageSource.field_76377_j, 1F);
             return itemstack;
         }
 

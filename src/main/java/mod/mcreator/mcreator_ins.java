@@ -63,10 +63,10 @@ public class mcreator_ins {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            itemstack.func_77972_a((int) (2), entity);
-            entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+            itemstack.func_77972_a(2, entity);
+            entity.func_70097_a(DamageSource.field_76377_j, 1F);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (1250), (int) (1)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1250, 1));
             return itemstack;
         }
     }

@@ -63,10 +63,10 @@ public class mcreator_inzz {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            itemstack.func_77972_a((int) (2), entity);
+            itemstack.func_77972_a(2, entity);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) (1200), (int) (2)));
-            entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1200, 2));
+            entity.func_70097_a(DamageSource.field_76377_j, 1F);
             return itemstack;
         }
     }

@@ -77,9 +77,9 @@ public class mcreator_pittabletka {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			itemstack.func_77972_a(2, entity);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4F);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 5000, 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 5000, 0));
 			return itemstack;
 		}
 	}

@@ -30,12 +30,12 @@ public class mcreator_scalpel {
 		block = (new ItemSword(enumtoolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (int) (2));
+				ret.put("sword", 2);
 				return ret.keySet();
 			}
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 32);
+				entity.func_70097_a(DamageSource.field_76377_j, 32F);
 				return itemstack;
 			}
 		}).func_77655_b("Scalpel");

@@ -23,8 +23,7 @@ public class mcreator_sugarCube {
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood((int) 3, (float) 0.3, true);
-		block = (BlockCustomFood) block;
+		block = new BlockCustomFood(3, 0.3F, true);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tablets.tab);
 	}
@@ -70,7 +69,7 @@ public class mcreator_sugarCube {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) 2500, 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 2500, 1));
 		}
 	}
 }

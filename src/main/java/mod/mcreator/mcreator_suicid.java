@@ -73,7 +73,7 @@ public class mcreator_suicid {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			itemstack.func_77972_a(2, entity);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 32);
+			entity.func_70097_a(DamageSource.field_76377_j, 32F);
 			return itemstack;
 		}
 	}

@@ -75,7 +75,7 @@ public class mcreator_tabletkaNevidimosti {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			itemstack.func_77972_a(2, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, (int) 5000, 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, 5000, 0));
 			return itemstack;
 		}
 	}

@@ -76,7 +76,7 @@ public class mcreator_tabletkaognestoy {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			itemstack.func_77972_a(2, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 5000, 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 5000, 0));
 			return itemstack;
 		}
 	}

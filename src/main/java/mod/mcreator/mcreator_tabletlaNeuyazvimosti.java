@@ -31,23 +31,23 @@ public class mcreator_tabletlaNeuyazvimosti {
 		}
 
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"012", "345", "678", Character.valueOf('0'),
+				"012", "345", "678", '0',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
-				Character.valueOf('1'),
+				'1',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
-				Character.valueOf('2'),
+				'2',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
-				Character.valueOf('3'),
+				'3',
 				new ItemStack(Blocks.field_150434_aF, (int) (1)),
-				Character.valueOf('4'),
+				'4',
 				new ItemStack(Blocks.field_150484_ah, (int) (1)),
-				Character.valueOf('5'),
+				'5',
 				new ItemStack(Blocks.field_150434_aF, (int) (1)),
-				Character.valueOf('6'),
+				'6',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
-				Character.valueOf('7'),
+				'7',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
-				Character.valueOf('8'),
+				'8',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)) });
 	}
 
@@ -68,40 +68,40 @@ public class mcreator_tabletlaNeuyazvimosti {
 	static class ItemtabletlaNeuyazvimosti extends Item {
 		public ItemtabletlaNeuyazvimosti(int id) {
 			super();
-			this.func_77656_e((int) (1));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(1);
+			this.field_77777_bU = 64;
 			this.func_77655_b("TabletlaNeuyazvimosti");
 			GameRegistry.registerItem(this, "TabletlaNeuyazvimosti");
 			this.func_77637_a(mcreator_tablets.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (1);
+			return 1;
 		}
 
 		public float func_150893_a(ItemStack itemstack, Block block) {
-			return (float) (1);
+			return 1F;
 		}
 
 		// On use: damages the tablet and applies the potion effects to the player.
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			itemstack.func_77972_a((int) (2), (EntityLivingBase) entity);
+			itemstack.func_77972_a(2, entity);
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(11,
-						(int) 5000, (int) 3));
+						5000, 3));
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(10,
-						(int) 5000, (int) 3));
+						5000, 3));
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(12,
-						(int) 5000, (int) 0));
+						5000, 0));
 			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect((int) 5, (int) 5000, (int) 3));
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(5, 5000, 3));
 			return itemstack;
 		}
 	}
@@ -115,6 +115,6 @@ public class mcreator_tabletlaNeuyazvimosti {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 }

@@ -31,19 +31,19 @@ public class mcreator_whitecoal {
 
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
 				"X12", "345", "67X",
-				Character.valueOf('1'),
+				'1',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
-				Character.valueOf('2'),
+				'2',
 				new ItemStack(Items.field_151007_F, (int) (1)),
-				Character.valueOf('3'),
+				'3',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
-				Character.valueOf('4'),
+				'4',
 				new ItemStack(Items.field_151044_h, (int) (1)),
-				Character.valueOf('5'),
+				'5',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
-				Character.valueOf('6'),
+				'6',
 				new ItemStack(Items.field_151007_F, (int) (1)),
-				Character.valueOf('7'),
+				'7',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
 	}
 
@@ -64,32 +64,32 @@ public class mcreator_whitecoal {
 	static class Itemwhitecoal extends Item {
 		public Itemwhitecoal(int id) {
 			super();
-			this.func_77656_e((int) (1));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(1);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Whitecoal");
 			GameRegistry.registerItem(this, "Whitecoal");
 			this.func_77637_a(mcreator_tablets.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (1);
+			return 1;
 		}
 
 		public float func_150893_a(ItemStack itemstack, Block block) {
-			return (float) (1);
+			return 1F;
 		}
 
 		// On use: damages the item and applies the potion effect to the player.
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			itemstack.func_77972_a((int) (2), (EntityLivingBase) entity);
+			itemstack.func_77972_a(2, entity);
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(11,
-						(int) 1500, (int) 1));
+						1500, 1));
 			return itemstack;
 		}
 	}
@@ -103,6 +103,6 @@ public class mcreator_whitecoal {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 }
