@@ -7,80 +7,80 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 @Mod(modid = "tablets", version = "1.0")
 public class Tablets {
-	mcreator_antibio mcreator_0 = new mcreator_antibio();
-	mcreator_coalaced mcreator_1 = new mcreator_coalaced();
-	mcreator_grasstablet mcreator_2 = new mcreator_grasstablet();
-	mcreator_inZ mcreator_3 = new mcreator_inZ();
-	mcreator_ins mcreator_4 = new mcreator_ins();
-	mcreator_inzz mcreator_5 = new mcreator_inzz();
-	mcreator_newMilk mcreator_6 = new mcreator_newMilk();
-	mcreator_pittabletka mcreator_7 = new mcreator_pittabletka();
-	mcreator_scalpel mcreator_8 = new mcreator_scalpel();
-	mcreator_sugarCube mcreator_9 = new mcreator_sugarCube();
-	mcreator_suicid mcreator_10 = new mcreator_suicid();
-	mcreator_tabletkaNevidimosti mcreator_11 = new mcreator_tabletkaNevidimosti();
-	mcreator_tabletkaognestoy mcreator_12 = new mcreator_tabletkaognestoy();
-	mcreator_tabletlaNeuyazvimosti mcreator_13 = new mcreator_tabletlaNeuyazvimosti();
-	mcreator_whitecoal mcreator_14 = new mcreator_whitecoal();
-	mcreator_crystalwater mcreator_15 = new mcreator_crystalwater();
-	mcreator_tablets mcreator_16 = new mcreator_tablets();
-	mcreator_doc mcreator_17 = new mcreator_doc();
+	mcreator_antibio antibio = new mcreator_antibio();
+	mcreator_coalaced coalaced = new mcreator_coalaced();
+	mcreator_grasstablet grasstablet = new mcreator_grasstablet();
+	mcreator_inZ inZ = new mcreator_inZ();
+	mcreator_ins ins = new mcreator_ins();
+	mcreator_inzz inzz = new mcreator_inzz();
+	mcreator_newMilk newMilk = new mcreator_newMilk();
+	mcreator_pittabletka pittabletka = new mcreator_pittabletka();
+	mcreator_scalpel scalpel = new mcreator_scalpel();
+	mcreator_sugarCube sugarCube = new mcreator_sugarCube();
+	mcreator_suicid suicid = new mcreator_suicid();
+	mcreator_tabletkaNevidimosti tabletkaNevidimosti = new mcreator_tabletkaNevidimosti();
+	mcreator_tabletkaognestoy tabletkaognestoy = new mcreator_tabletkaognestoy();
+	mcreator_tabletlaNeuyazvimosti tabletlaNeuyazvimosti = new mcreator_tabletlaNeuyazvimosti();
+	mcreator_whitecoal whitecoal = new mcreator_whitecoal();
+	mcreator_crystalwater crystalwater = new mcreator_crystalwater();
+	mcreator_tablets tablets = new mcreator_tablets();
+	mcreator_doc doc = new mcreator_doc();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
+		antibio.preInit(event);
+		coalaced.preInit(event);
+		grasstablet.preInit(event);
+		inZ.preInit(event);
+		ins.preInit(event);
+		inzz.preInit(event);
+		newMilk.preInit(event);
+		pittabletka.preInit(event);
+		scalpel.preInit(event);
+		sugarCube.preInit(event);
+		suicid.preInit(event);
+		tabletkaNevidimosti.preInit(event);
+		tabletkaognestoy.preInit(event);
+		tabletlaNeuyazvimosti.preInit(event);
+		whitecoal.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
-		mcreator_14.load(event);
-		mcreator_15.load(event);
+		antibio.load(event);
+		coalaced.load(event);
+		grasstablet.load(event);
+		inZ.load(event);
+		ins.load(event);
+		inzz.load(event);
+		newMilk.load(event);
+		pittabletka.load(event);
+		scalpel.load(event);
+		sugarCube.load(event);
+		suicid.load(event);
+		tabletkaNevidimosti.load(event);
+		tabletkaognestoy.load(event);
+		tabletlaNeuyazvimosti.load(event);
+		whitecoal.load(event);
+		crystalwater.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
+		antibio.serverLoad(event);
+		coalaced.serverLoad(event);
+		grasstablet.serverLoad(event);
+		inZ.serverLoad(event);
+		ins.serverLoad(event);
+		inzz.serverLoad(event);
+		newMilk.serverLoad(event);
+		pittabletka.serverLoad(event);
+		scalpel.serverLoad(event);
+		sugarCube.serverLoad(event);
+		suicid.serverLoad(event);
+		tabletkaNevidimosti.serverLoad(event);
+		tabletkaognestoy.serverLoad(event);
+		tabletlaNeuyazvimosti.serverLoad(event);
+		whitecoal.serverLoad(event);
 	}
 }
